@@ -1,18 +1,14 @@
-// Stand-in for the Mobile Ads SDK.
+// Mobile Ads SDK stand-in.
 package com.google.android.gms.ads;
 
-import android.content.Context;
-
 public class InterstitialAd {
-    public InterstitialAd(Context context) {}
+    public InterstitialAd(android.content.Context context) {}
 
     public void setAdListener(AdListener listener) {}
 
     public void loadAd(AdRequest request) {}
 
-    public boolean isLoaded() {
-        return false;
-    }
+    public boolean isLoaded() { return false; }
 
     public void show() {}
 }
