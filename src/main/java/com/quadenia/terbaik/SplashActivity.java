@@ -41,6 +41,7 @@ public class SplashActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isDestroyed()) return;
                 // The ad is shown only if it finished loading within the delay. Otherwise the app
                 // opens MainActivity without it.
                 if (admob.mInterstitialAd.isLoaded()) {
