@@ -45,8 +45,6 @@ public class SplashActivity extends AppCompatActivity {
                 // The ad is shown only if it finished loading within the delay. Otherwise the app
                 // opens MainActivity without it.
                 if (admob.mInterstitialAd.isLoaded()) {
-                    // Qualified with SplashActivity.this because the Runnable's own no-op finish()
-                    // would otherwise shadow the activity's.
                     SplashActivity.this.finish();
                     startActivity(new Intent(SplashActivity.this, MainActivity.class));
                     admob.mInterstitialAd.show();
@@ -55,8 +53,6 @@ public class SplashActivity extends AppCompatActivity {
                     startActivity(new Intent(SplashActivity.this, MainActivity.class));
                 }
             }
-
-            private void finish() {}
         }, splashInterval);
     }
 }
